@@ -2,7 +2,7 @@ package com.elredex.royalcrowns;
 
 import com.elredex.justanotherlibrarymod.common.item.ItemTypes;
 import com.elredex.royalcrowns.items.ModItem;
-import com.elredex.royalcrowns.items.armor.materials.CrownMaterials;
+import com.elredex.royalcrowns.common.material.CrownMaterials;
 
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
@@ -41,22 +41,22 @@ public class ItemInit {
      * CrownMaterials constant changes, so any difference between crowns has to come from its
      * material.
      */
-    public static final RegistryObject<Item> COPPER_CROWN = ITEMS.register("copper_crown", () -> new ModItem(CrownMaterials.COPPERCROWN, ArmorItem.Type.HELMET, 32, (new Item.Properties()).m_41503_(1000)));
-    public static final RegistryObject<Item> AMETHYST_CROWN = ITEMS.register("amethyst_crown", () -> new ModItem(CrownMaterials.AMETHYSTCROWN, ArmorItem.Type.HELMET, 32, (new Item.Properties()).m_41503_(1000)));
-    public static final RegistryObject<Item> IRON_CROWN = ITEMS.register("iron_crown", () -> new ModItem(CrownMaterials.IRONCROWN, ArmorItem.Type.HELMET, 32, (new Item.Properties()).m_41503_(1000)));
+    public static final RegistryObject<Item> COPPER_CROWN = ITEMS.register("copper_crown", () -> new ModItem(CrownMaterials.COPPER_CROWN, ArmorItem.Type.HELMET, 32, (new Item.Properties()).m_41503_(1000)));
+    public static final RegistryObject<Item> AMETHYST_CROWN = ITEMS.register("amethyst_crown", () -> new ModItem(CrownMaterials.AMETHYST_CROWN, ArmorItem.Type.HELMET, 32, (new Item.Properties()).m_41503_(1000)));
+    public static final RegistryObject<Item> IRON_CROWN = ITEMS.register("iron_crown", () -> new ModItem(CrownMaterials.IRON_CROWN, ArmorItem.Type.HELMET, 32, (new Item.Properties()).m_41503_(1000)));
     /**
      * CreativeTab uses this item as its icon, so renaming or removing it breaks the tab.
      */
-    public static final RegistryObject<Item> GOLD_CROWN = ITEMS.register("gold_crown", () -> new ModItem(CrownMaterials.GOLDCROWN, ArmorItem.Type.HELMET, 32, (new Item.Properties()).m_41503_(1000)));
-    public static final RegistryObject<Item> EMERALD_CROWN = ITEMS.register("emerald_crown", () -> new ModItem(CrownMaterials.EMERALDCROWN, ArmorItem.Type.HELMET, 32, (new Item.Properties()).m_41503_(1000)));
-    public static final RegistryObject<Item> DIAMOND_CROWN = ITEMS.register("diamond_crown", () -> new ModItem(CrownMaterials.DIAMONDCROWN, ArmorItem.Type.HELMET, 32, (new Item.Properties()).m_41503_(1000)));
-    public static final RegistryObject<Item> ROSE_GOLD_CROWN = ITEMS.register("rose_gold_crown", () -> new ModItem(CrownMaterials.ROSEGOLDCROWN, ArmorItem.Type.HELMET, 32, (new Item.Properties()).m_41503_(1000)));
-    public static final RegistryObject<Item> RUBY_CROWN = ITEMS.register("ruby_crown", () -> new ModItem(CrownMaterials.RUBYCROWN, ArmorItem.Type.HELMET, 32, (new Item.Properties()).m_41503_(1000)));
-    public static final RegistryObject<Item> SAPPHIRE_CROWN = ITEMS.register("sapphire_crown", () -> new ModItem(CrownMaterials.SAPPHIRECROWN, ArmorItem.Type.HELMET, 32, (new Item.Properties()).m_41503_(1000)));
-    public static final RegistryObject<Item> JADESTONE_CROWN = ITEMS.register("jadestone_crown", () -> new ModItem(CrownMaterials.JADESTONECROWN, ArmorItem.Type.HELMET, 32, (new Item.Properties()).m_41503_(1000)));
-    public static final RegistryObject<Item> THE_QUEENS_CROWN = ITEMS.register("the_queens_crown", () -> new ModItem(CrownMaterials.QUEENSCROWN, ArmorItem.Type.HELMET, 32, (new Item.Properties()).m_41503_(1000)));
+    public static final RegistryObject<Item> GOLD_CROWN = ITEMS.register("gold_crown", () -> new ModItem(CrownMaterials.GOLD_CROWN, ArmorItem.Type.HELMET, 32, (new Item.Properties()).m_41503_(1000)));
+    public static final RegistryObject<Item> EMERALD_CROWN = ITEMS.register("emerald_crown", () -> new ModItem(CrownMaterials.EMERALD_CROWN, ArmorItem.Type.HELMET, 32, (new Item.Properties()).m_41503_(1000)));
+    public static final RegistryObject<Item> DIAMOND_CROWN = ITEMS.register("diamond_crown", () -> new ModItem(CrownMaterials.DIAMOND_CROWN, ArmorItem.Type.HELMET, 32, (new Item.Properties()).m_41503_(1000)));
+    public static final RegistryObject<Item> ROSE_GOLD_CROWN = ITEMS.register("rose_gold_crown", () -> new ModItem(CrownMaterials.ROSE_GOLD_CROWN, ArmorItem.Type.HELMET, 32, (new Item.Properties()).m_41503_(1000)));
+    public static final RegistryObject<Item> RUBY_CROWN = ITEMS.register("ruby_crown", () -> new ModItem(CrownMaterials.RUBY_CROWN, ArmorItem.Type.HELMET, 32, (new Item.Properties()).m_41503_(1000)));
+    public static final RegistryObject<Item> SAPPHIRE_CROWN = ITEMS.register("sapphire_crown", () -> new ModItem(CrownMaterials.SAPPHIRE_CROWN, ArmorItem.Type.HELMET, 32, (new Item.Properties()).m_41503_(1000)));
+    public static final RegistryObject<Item> JADESTONE_CROWN = ITEMS.register("jadestone_crown", () -> new ModItem(CrownMaterials.JADESTONE_CROWN, ArmorItem.Type.HELMET, 32, (new Item.Properties()).m_41503_(1000)));
+    public static final RegistryObject<Item> THE_QUEENS_CROWN = ITEMS.register("the_queens_crown", () -> new ModItem(CrownMaterials.QUEEN_ARMOR, ArmorItem.Type.HELMET, 32, (new Item.Properties()).m_41503_(1000)));
 
-    public static final RegistryObject<Item> EVERY_CROWN = ITEMS.register("every_crown", () -> new ModItem(CrownMaterials.EVERYCROWN, ArmorItem.Type.HELMET, 32, (new Item.Properties()).m_41503_(1000)));
+    public static final RegistryObject<Item> EVERY_CROWN = ITEMS.register("every_crown", () -> new ModItem(CrownMaterials.EVERY_CROWN, ArmorItem.Type.HELMET, 32, (new Item.Properties()).m_41503_(1000)));
 
     /**
      * All entries, including those BlockInit adds, have to be in ITEMS before the item

@@ -1,7 +1,7 @@
 package com.elredex.royalcrowns;
 
-import com.elredex.royalcrowns.items.ModItem;
-import com.elredex.royalcrowns.items.armor.materials.CrownMaterials;
+import com.elredex.royalcrowns.items.MetalsCompatItem;
+import com.elredex.royalcrowns.common.material.CrownMaterials;
 
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
@@ -16,10 +16,10 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class MoreMetalsInit {
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "royalcrowns");
-    public static final RegistryObject<Item> TIN_CROWN = ITEMS.register("tin_crown", () -> new ModItem(CrownMaterials.TINCROWN, ArmorItem.Type.HELMET, 32, (new Item.Properties()).m_41503_(1000)));
-    public static final RegistryObject<Item> SILVER_CROWN = ITEMS.register("silver_crown", () -> new ModItem(CrownMaterials.SILVERCROWN, ArmorItem.Type.HELMET, 32, (new Item.Properties()).m_41503_(1000)));
-    public static final RegistryObject<Item> NICKEL_CROWN = ITEMS.register("nickel_crown", () -> new ModItem(CrownMaterials.NICKELCROWN, ArmorItem.Type.HELMET, 32, (new Item.Properties()).m_41503_(1000)));
-    public static final RegistryObject<Item> STEEL_CROWN = ITEMS.register("steel_crown", () -> new ModItem(CrownMaterials.STEELCROWN, ArmorItem.Type.HELMET, 32, (new Item.Properties()).m_41503_(1000)));
+    public static final RegistryObject<Item> TIN_CROWN = ITEMS.register("tin_crown", () -> new MetalsCompatItem(CrownMaterials.TIN_CROWN, ArmorItem.Type.HELMET, 32, (new Item.Properties()).m_41503_(1000)));
+    public static final RegistryObject<Item> SILVER_CROWN = ITEMS.register("silver_crown", () -> new MetalsCompatItem(CrownMaterials.SILVER_CROWN, ArmorItem.Type.HELMET, 32, (new Item.Properties()).m_41503_(1000)));
+    public static final RegistryObject<Item> NICKEL_CROWN = ITEMS.register("nickel_crown", () -> new MetalsCompatItem(CrownMaterials.NICKEL_CROWN, ArmorItem.Type.HELMET, 32, (new Item.Properties()).m_41503_(1000)));
+    public static final RegistryObject<Item> STEEL_CROWN = ITEMS.register("steel_crown", () -> new MetalsCompatItem(CrownMaterials.STEEL_CROWN, ArmorItem.Type.HELMET, 32, (new Item.Properties()).m_41503_(1000)));
 
     /**
      * CreativeTab calls get() on these entries whenever moremetals is loaded, so this register has

@@ -1,7 +1,7 @@
 package com.elredex.royalcrowns;
 
-import com.elredex.royalcrowns.items.ModItem;
-import com.elredex.royalcrowns.items.armor.materials.CrownMaterials;
+import com.elredex.royalcrowns.items.ProgUtilsCompatItem;
+import com.elredex.royalcrowns.common.material.CrownMaterials;
 
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
@@ -24,13 +24,13 @@ public class ProgUtilInit {
     /**
      * Same helmet arguments as the crowns in ItemInit; only the material constant differs.
      */
-    public static final RegistryObject<Item> MARALITE_CROWN = ITEMS.register("maralite_crown", () -> new ModItem(CrownMaterials.MARALITECROWN, ArmorItem.Type.HELMET, 32, (new Item.Properties()).m_41503_(1000)));
-    public static final RegistryObject<Item> TANINITE_CROWN = ITEMS.register("taninite_crown", () -> new ModItem(CrownMaterials.TANINITECROWN, ArmorItem.Type.HELMET, 32, (new Item.Properties()).m_41503_(1000)));
-    public static final RegistryObject<Item> STROSSNIUM_CROWN = ITEMS.register("strossnium_crown", () -> new ModItem(CrownMaterials.STROSSNIUMCROWN, ArmorItem.Type.HELMET, 32, (new Item.Properties()).m_41503_(1000)));
-    public static final RegistryObject<Item> RUBIUM_CROWN = ITEMS.register("rubium_crown", () -> new ModItem(CrownMaterials.RUBIUMCROWN, ArmorItem.Type.HELMET, 32, (new Item.Properties()).m_41503_(1000)));
-    public static final RegistryObject<Item> BETIUM_CROWN = ITEMS.register("betium_crown", () -> new ModItem(CrownMaterials.BETIUMCROWN, ArmorItem.Type.HELMET, 32, (new Item.Properties()).m_41503_(1000)));
-    public static final RegistryObject<Item> SAMPSONITE_CROWN = ITEMS.register("sampsonite_crown", () -> new ModItem(CrownMaterials.SAMPSONITECROWN, ArmorItem.Type.HELMET, 32, (new Item.Properties()).m_41503_(1000)));
-    public static final RegistryObject<Item> BROKONIUM_CROWN = ITEMS.register("brokonium_crown", () -> new ModItem(CrownMaterials.BROKONIUMCROWN, ArmorItem.Type.HELMET, 32, (new Item.Properties()).m_41503_(1000)));
+    public static final RegistryObject<Item> MARALITE_CROWN = ITEMS.register("maralite_crown", () -> new ProgUtilsCompatItem(CrownMaterials.MARALITE_CROWN, ArmorItem.Type.HELMET, 32, (new Item.Properties()).m_41503_(1000)));
+    public static final RegistryObject<Item> TANINITE_CROWN = ITEMS.register("taninite_crown", () -> new ProgUtilsCompatItem(CrownMaterials.TANINITE_CROWN, ArmorItem.Type.HELMET, 32, (new Item.Properties()).m_41503_(1000)));
+    public static final RegistryObject<Item> STROSSNIUM_CROWN = ITEMS.register("strossnium_crown", () -> new ProgUtilsCompatItem(CrownMaterials.STROSSNIUM_CROWN, ArmorItem.Type.HELMET, 32, (new Item.Properties()).m_41503_(1000)));
+    public static final RegistryObject<Item> RUBIUM_CROWN = ITEMS.register("rubium_crown", () -> new ProgUtilsCompatItem(CrownMaterials.RUBIUM_CROWN, ArmorItem.Type.HELMET, 32, (new Item.Properties()).m_41503_(1000)));
+    public static final RegistryObject<Item> BETIUM_CROWN = ITEMS.register("betium_crown", () -> new ProgUtilsCompatItem(CrownMaterials.BETIUM_CROWN, ArmorItem.Type.HELMET, 32, (new Item.Properties()).m_41503_(1000)));
+    public static final RegistryObject<Item> SAMPSONITE_CROWN = ITEMS.register("sampsonite_crown", () -> new ProgUtilsCompatItem(CrownMaterials.SAMPSONITE_CROWN, ArmorItem.Type.HELMET, 32, (new Item.Properties()).m_41503_(1000)));
+    public static final RegistryObject<Item> BROKONIUM_CROWN = ITEMS.register("brokonium_crown", () -> new ProgUtilsCompatItem(CrownMaterials.BROKONIUM_CROWN, ArmorItem.Type.HELMET, 32, (new Item.Properties()).m_41503_(1000)));
 
 
     /**

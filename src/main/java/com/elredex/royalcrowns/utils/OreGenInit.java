@@ -1,6 +1,6 @@
 package com.elredex.royalcrowns.utils;
 
-import com.elredex.royalcrowns.init.BlockInit;
+import com.elredex.royalcrowns.BlockInit;
 import com.google.common.base.Supplier;
 import com.google.common.base.Suppliers;
 

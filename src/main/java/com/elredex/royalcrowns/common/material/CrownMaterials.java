@@ -1,6 +1,6 @@
 package com.elredex.royalcrowns.common.material;
 
-import com.elredex.royalcrowns.init.ItemInit;
+import com.elredex.royalcrowns.ItemInit;
 
 import java.util.function.Supplier;
 
@@ -106,6 +106,10 @@ public enum CrownMaterials implements ArmorMaterial {
 	            () -> Ingredient.m_43929_(Items.f_42416_)
 	    ),
 	    BROKONIUM_CROWN("brokoniumcrown", 0, new int[]{2, 0, 0, 0}, 0,
+	    		SoundEvents.f_11677_, 0.0F, 0.0F,
+	            () -> Ingredient.m_43929_(Items.f_42416_)
+	    ),
+	    EVERY_CROWN("everycrown", 0, new int[]{2, 0, 0, 0}, 0,
 	    		SoundEvents.f_11677_, 0.0F, 0.0F,
 	            () -> Ingredient.m_43929_(Items.f_42416_)
 	    );

@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft), which no registry here serves: only what this mod uses.
+package net.minecraft.world.level;
+
+public abstract class Level {
+}
