@@ -1,6 +1,7 @@
 // Stand-in for the Forge mod loader, which no registry here serves: only what this mod uses.
 package net.minecraftforge.registries;
 
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -36,6 +37,10 @@ public class ForgeRegistry<T> {
 
     public T getValue(ResourceLocation name) {
         return entries.get(name);
+    }
+
+    public Collection<T> getValues() {
+        return entries.values();
     }
 
     public ResourceLocation getKey(T value) {
