@@ -14,22 +14,19 @@ public abstract class BlockBehaviour {
 
     public static class Properties {
         private float destroyTime;
-        private float explosionResistance;
         private boolean requiresCorrectToolForDrops;
 
         /** copy: a new set of the given block's properties */
         public static Properties m_60926_(BlockBehaviour block) {
             Properties copy = new Properties();
             copy.destroyTime = block.properties.destroyTime;
-            copy.explosionResistance = block.properties.explosionResistance;
             copy.requiresCorrectToolForDrops = block.properties.requiresCorrectToolForDrops;
             return copy;
         }
 
-        /** strength: destroy time and explosion resistance */
+        /** strength */
         public Properties m_60978_(float strength) {
             this.destroyTime = strength;
-            this.explosionResistance = strength;
             return this;
         }
 
@@ -41,10 +38,6 @@ public abstract class BlockBehaviour {
 
         public float getDestroyTime() {
             return destroyTime;
-        }
-
-        public float getExplosionResistance() {
-            return explosionResistance;
         }
 
         public boolean requiresCorrectToolForDrops() {
