@@ -25,10 +25,6 @@ public class ForgeRegistry<T> {
         return (ForgeRegistry<T>) REGISTRIES.computeIfAbsent(key, k -> new ForgeRegistry<>(key));
     }
 
-    public ResourceKey<? extends Registry<T>> getRegistryKey() {
-        return key;
-    }
-
     void register(ResourceLocation name, T value) {
         if (entries.putIfAbsent(name, value) != null) {
             throw new IllegalStateException("Duplicate registration of " + name + " in " + key.location());

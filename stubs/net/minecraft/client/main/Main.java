@@ -21,6 +21,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.fml.ModLoader;
@@ -66,8 +67,9 @@ public class Main {
                 System.out.println("  " + id.getAsString() + ": not registered");
                 return;
             }
-            System.out.println("  " + id.getAsString() + ": " + placed.feature().value().feature().name());
-            if (placed.feature().value().config() instanceof OreConfiguration ore) {
+            ConfiguredFeature<?, ?> configured = placed.feature().value();
+            System.out.println("  " + id.getAsString() + ": " + configured.feature().name());
+            if (configured.config() instanceof OreConfiguration ore) {
                 System.out.println("    vein size " + ore.size());
                 for (OreConfiguration.TargetBlockState target : ore.targetStates()) {
                     System.out.println("    " + ForgeRegistries.BLOCKS.getKey(target.state().block()) + " replacing " + target.target().tag());
