@@ -113,10 +113,10 @@ class RoyalCrownsTest {
     }
 
     @Test
-    void crownMaterialGivesArmorOnlyAtSlotIndexZero() {
+    void crownMaterialGivesArmorOnlyInTheSlotTheCrownIsWornIn() {
         CrownMaterials jadestone = CrownMaterials.JADESTONE_CROWN;
-        assertEquals(4, jadestone.m_7365_(EquipmentSlot.FEET));
-        for (EquipmentSlot slot : List.of(EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD)) {
+        assertEquals(4, jadestone.m_7365_(((ArmorItem) ItemInit.JADESTONE_CROWN.get()).getType().m_266308_()));
+        for (EquipmentSlot slot : List.of(EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST)) {
             assertEquals(0, jadestone.m_7365_(slot));
         }
         for (EquipmentSlot slot : EquipmentSlot.values()) {
@@ -127,7 +127,7 @@ class RoyalCrownsTest {
         assertEquals("jadestonecrown", jadestone.m_6082_());
         assertEquals(0f, jadestone.m_6651_());
         assertEquals(0f, jadestone.m_6649_());
-        assertEquals(0, CrownMaterials.SAPPHIRE_CROWN.m_7365_(EquipmentSlot.FEET));
+        assertEquals(0, CrownMaterials.SAPPHIRE_CROWN.m_7365_(EquipmentSlot.HEAD));
         assertEquals(SoundEvents.f_11673_, CrownMaterials.QUEEN_ARMOR.m_7344_());
     }
 

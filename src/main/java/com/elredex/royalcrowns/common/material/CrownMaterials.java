@@ -12,24 +12,24 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Every constant gives armor only at array index 0 and leaves toughness, knockback resistance and
+ * Every constant gives armor only at array index 3 and leaves toughness, knockback resistance and
  * enchantability at zero; ROSE_GOLD_CROWN and SAPPHIRE_CROWN give no armor at all.
  */
 public enum CrownMaterials implements ArmorMaterial {
 
-	    AMETHYST_CROWN("amethystcrown", 0, new int[]{3, 0, 0, 0}, 0,
+	    AMETHYST_CROWN("amethystcrown", 0, new int[]{0, 0, 0, 3}, 0,
 	    		SoundEvents.f_11676_, 0.0F, 0.0F,
 	            () -> Ingredient.m_43929_(Items.f_151049_)
 	    ),
-	    DIAMOND_CROWN("diamondcrown", 0, new int[]{3, 0, 0, 0}, 0,
+	    DIAMOND_CROWN("diamondcrown", 0, new int[]{0, 0, 0, 3}, 0,
 	    		SoundEvents.f_11676_, 0.0F, 0.0F,
 	            () -> Ingredient.m_43929_(Items.f_42415_)
 	    ),
-	    EMERALD_CROWN("emeraldcrown", 0, new int[]{3, 0, 0, 0}, 0,
+	    EMERALD_CROWN("emeraldcrown", 0, new int[]{0, 0, 0, 3}, 0,
 	    		SoundEvents.f_11676_, 0.0F, 0.0F,
 	            () -> Ingredient.m_43929_(Items.f_42616_)
 	    ),
-	    GOLD_CROWN("goldcrown", 0, new int[]{2, 0, 0, 0}, 0,
+	    GOLD_CROWN("goldcrown", 0, new int[]{0, 0, 0, 2}, 0,
 	    		SoundEvents.f_11676_, 0.0F, 0.0F,
 	            () -> Ingredient.m_43929_(Items.f_42417_)
 	    ),
@@ -37,15 +37,15 @@ public enum CrownMaterials implements ArmorMaterial {
 	     * From here on, the metal crowns share one equip sound and the same vanilla repair item.
 	     * Giving one of them its own ingredient means changing only that constant.
 	     */
-	    IRON_CROWN("ironcrown", 0, new int[]{2, 0, 0, 0}, 0,
+	    IRON_CROWN("ironcrown", 0, new int[]{0, 0, 0, 2}, 0,
 	    		SoundEvents.f_11677_, 0.0F, 0.0F,
 	            () -> Ingredient.m_43929_(Items.f_42416_)
 	    ),
-	    JADESTONE_CROWN("jadestonecrown", 0, new int[]{4, 0, 0, 0}, 0,
+	    JADESTONE_CROWN("jadestonecrown", 0, new int[]{0, 0, 0, 4}, 0,
 	    		SoundEvents.f_11676_, 0.0F, 0.0F,
 	            () -> Ingredient.m_43929_(ItemInit.JADESTONE.get())
 	    ),
-	    QUEEN_ARMOR("queen", 0, new int[]{4, 0, 0, 0}, 0,
+	    QUEEN_ARMOR("queen", 0, new int[]{0, 0, 0, 4}, 0,
 	    		SoundEvents.f_11673_, 0.0F, 0.0F,
 	            () -> Ingredient.m_43929_(ItemInit.ROYAL_DIAMOND.get())
 	    ),
@@ -53,7 +53,7 @@ public enum CrownMaterials implements ArmorMaterial {
 	    		SoundEvents.f_11676_, 0.0F, 0.0F,
 	            () -> Ingredient.m_43929_(ItemInit.ROSE_GOLD_INGOT.get())
 	    ),
-	    RUBY_CROWN("rubycrown", 0, new int[]{3, 0, 0, 0}, 0,
+	    RUBY_CROWN("rubycrown", 0, new int[]{0, 0, 0, 3}, 0,
 	    		SoundEvents.f_11676_, 0.0F, 0.0F,
 	            () -> Ingredient.m_43929_(ItemInit.RUBY.get())
 	    ),
@@ -61,55 +61,55 @@ public enum CrownMaterials implements ArmorMaterial {
 	    		SoundEvents.f_11676_, 0.0F, 0.0F,
 	            () -> Ingredient.m_43929_(ItemInit.SAPPHIRE.get())
 	    ),
-	    TIN_CROWN("tincrown", 0, new int[]{2, 0, 0, 0}, 0,
+	    TIN_CROWN("tincrown", 0, new int[]{0, 0, 0, 2}, 0,
 	    		SoundEvents.f_11677_, 0.0F, 0.0F,
 	            () -> Ingredient.m_43929_(Items.f_42416_)
 	    ),
-	    COPPER_CROWN("coppercrown", 0, new int[]{2, 0, 0, 0}, 0,
+	    COPPER_CROWN("coppercrown", 0, new int[]{0, 0, 0, 2}, 0,
 	    		SoundEvents.f_11677_, 0.0F, 0.0F,
 	            () -> Ingredient.m_43929_(Items.f_42416_)
 	    ),
-	    SILVER_CROWN("silvercrown", 0, new int[]{2, 0, 0, 0}, 0,
+	    SILVER_CROWN("silvercrown", 0, new int[]{0, 0, 0, 2}, 0,
 	    		SoundEvents.f_11677_, 0.0F, 0.0F,
 	            () -> Ingredient.m_43929_(Items.f_42416_)
 	    ),
-	    NICKEL_CROWN("nickelcrown", 0, new int[]{2, 0, 0, 0}, 0,
+	    NICKEL_CROWN("nickelcrown", 0, new int[]{0, 0, 0, 2}, 0,
 	    		SoundEvents.f_11677_, 0.0F, 0.0F,
 	            () -> Ingredient.m_43929_(Items.f_42416_)
 	    ),
-	    STEEL_CROWN("steelcrown", 0, new int[]{2, 0, 0, 0}, 0,
+	    STEEL_CROWN("steelcrown", 0, new int[]{0, 0, 0, 2}, 0,
 	    		SoundEvents.f_11677_, 0.0F, 0.0F,
 	            () -> Ingredient.m_43929_(Items.f_42416_)
 	    ),
-	    MARALITE_CROWN("maralitecrown", 0, new int[]{2, 0, 0, 0}, 0,
+	    MARALITE_CROWN("maralitecrown", 0, new int[]{0, 0, 0, 2}, 0,
 	    		SoundEvents.f_11677_, 0.0F, 0.0F,
 	            () -> Ingredient.m_43929_(Items.f_42416_)
 	    ),
-	    SAMPSONITE_CROWN("sampsonitecrown", 0, new int[]{2, 0, 0, 0}, 0,
+	    SAMPSONITE_CROWN("sampsonitecrown", 0, new int[]{0, 0, 0, 2}, 0,
 	    		SoundEvents.f_11677_, 0.0F, 0.0F,
 	            () -> Ingredient.m_43929_(Items.f_42416_)
 	    ),
-	    BETIUM_CROWN("betiumcrown", 0, new int[]{2, 0, 0, 0}, 0,
+	    BETIUM_CROWN("betiumcrown", 0, new int[]{0, 0, 0, 2}, 0,
 	    		SoundEvents.f_11677_, 0.0F, 0.0F,
 	            () -> Ingredient.m_43929_(Items.f_42416_)
 	    ),
-	    RUBIUM_CROWN("rubiumcrown", 0, new int[]{2, 0, 0, 0}, 0,
+	    RUBIUM_CROWN("rubiumcrown", 0, new int[]{0, 0, 0, 2}, 0,
 	    		SoundEvents.f_11677_, 0.0F, 0.0F,
 	            () -> Ingredient.m_43929_(Items.f_42416_)
 	    ),
-	    STROSSNIUM_CROWN("strossniumcrown", 0, new int[]{2, 0, 0, 0}, 0,
+	    STROSSNIUM_CROWN("strossniumcrown", 0, new int[]{0, 0, 0, 2}, 0,
 	    		SoundEvents.f_11677_, 0.0F, 0.0F,
 	            () -> Ingredient.m_43929_(Items.f_42416_)
 	    ),
-	    TANINITE_CROWN("taninitecrown", 0, new int[]{2, 0, 0, 0}, 0,
+	    TANINITE_CROWN("taninitecrown", 0, new int[]{0, 0, 0, 2}, 0,
 	    		SoundEvents.f_11677_, 0.0F, 0.0F,
 	            () -> Ingredient.m_43929_(Items.f_42416_)
 	    ),
-	    BROKONIUM_CROWN("brokoniumcrown", 0, new int[]{2, 0, 0, 0}, 0,
+	    BROKONIUM_CROWN("brokoniumcrown", 0, new int[]{0, 0, 0, 2}, 0,
 	    		SoundEvents.f_11677_, 0.0F, 0.0F,
 	            () -> Ingredient.m_43929_(Items.f_42416_)
 	    ),
-	    EVERY_CROWN("everycrown", 0, new int[]{2, 0, 0, 0}, 0,
+	    EVERY_CROWN("everycrown", 0, new int[]{0, 0, 0, 2}, 0,
 	    		SoundEvents.f_11677_, 0.0F, 0.0F,
 	            () -> Ingredient.m_43929_(Items.f_42416_)
 	    );
@@ -153,7 +153,7 @@ public enum CrownMaterials implements ArmorMaterial {
 
 	    @Override
 		public int m_7365_(EquipmentSlot slotIn) {
-	        // The slot's entry is returned unchanged, e.g. 4 at index 0 for JADESTONE_CROWN and
+	        // The slot's entry is returned unchanged, e.g. 4 at index 3 for JADESTONE_CROWN and
 	        // QUEEN_ARMOR, 0 at every other index.
 	        return this.armorVal[slotIn.m_20749_()];
 	    }
