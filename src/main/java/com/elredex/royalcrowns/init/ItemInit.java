@@ -143,7 +143,7 @@ public class ItemInit {
             ArmorType.CHESTPLATE, 10, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("royalcrowns", "sapphire_necklace")))));
     public static final DeferredItem<Item> JADESTONE_NECKLACE = ITEMS.register("jadestone_necklace", () -> new ModItem(CustomNecklaceMaterial.JADESTONE_NECKLACE_MATERIAL,
             ArmorType.CHESTPLATE, 10, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("royalcrowns", "jadestone_necklace")))));
-    public static final DeferredItem<Item> QUEENS_NECKLACE = ITEMS.register("queens_necklace", () -> new ModItem(CustomNecklaceMaterial.AMETHYST_NECKLACE_MATERIAL,
+    public static final DeferredItem<Item> QUEENS_NECKLACE = ITEMS.register("queens_necklace", () -> new ModItem(CustomNecklaceMaterial.QUEEN_NECKLACE_MATERIAL,
             ArmorType.CHESTPLATE, 10, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("royalcrowns", "queens_necklace")))));
     /**
      * The opal necklace takes its material from CustomNecklaceMaterial and, like the opal crown,
