@@ -33,13 +33,13 @@ public class CreativeTab {
                         if (ModList.get().isLoaded("progressionutils")) {
                             // get() here needs ProgUtilInit.ITEMS to have been hooked to the bus
                             // whenever this mod is loaded.
-                            for (RegistryObject<Item> item2 : ProgUtilInit.ITEMS.getEntries()) {
-                                pOutput.m_246326_(item2.get());
+                            for (RegistryObject<Item> item : ProgUtilInit.ITEMS.getEntries()) {
+                                pOutput.m_246326_(item.get());
                             }
                         }
                         if (ModList.get().isLoaded("moremetals")) {
-                            for (RegistryObject<Item> item3 : MoreMetalsInit.ITEMS.getEntries()) {
-                                pOutput.m_246326_(item3.get());
+                            for (RegistryObject<Item> item : MoreMetalsInit.ITEMS.getEntries()) {
+                                pOutput.m_246326_(item.get());
                             }
                         }
                         }).m_257652_());
