@@ -18,9 +18,9 @@ public class MetalsCompatItem extends ArmorItem {
     /**
      * Slot base times the multiplier, so a multiplier of 25 gives a helmet 11 * 25 = 275.
      */
-    public MetalsCompatItem(ArmorMaterial pMaterial, Type pType, int durablityOffset, Properties pProperties) {
+    public MetalsCompatItem(ArmorMaterial pMaterial, Type pType, int durabilityMultiplier, Properties pProperties) {
         // base durability per slot (feet, legs, chest, head) times the multiplier
-        super(pMaterial, pType, pProperties.m_41503_(new int[]{13, 15, 16, 11}[pType.m_266308_().m_20749_()] * durablityOffset));
+        super(pMaterial, pType, pProperties.m_41503_(new int[]{13, 15, 16, 11}[pType.m_266308_().m_20749_()] * durabilityMultiplier));
     }
 
     @Override

@@ -21,9 +21,9 @@ public class ModItem extends ArmorItem {
      * A multiplier of 20 gives chestplates 16 * 20 = 320, and a slot index outside 0 to 3 would
      * throw.
      */
-    public ModItem(ArmorMaterial pMaterial, Type pType, int durabilityOffset, Properties pProperties) {
+    public ModItem(ArmorMaterial pMaterial, Type pType, int durabilityMultiplier, Properties pProperties) {
         // base durability per slot (feet, legs, chest, head) times the multiplier
-        super(pMaterial, pType, pProperties.m_41503_(new int[]{13, 15, 16, 11}[pType.m_266308_().m_20749_()] * durabilityOffset));
+        super(pMaterial, pType, pProperties.m_41503_(new int[]{13, 15, 16, 11}[pType.m_266308_().m_20749_()] * durabilityMultiplier));
     }
 
     @Override

@@ -18,9 +18,9 @@ public class OpalCompatItem extends ArmorItem {
     /**
      * Leggings get 15 times the multiplier, so a multiplier of 30 gives 450.
      */
-    public OpalCompatItem(ArmorMaterial pMaterial, Type pType, int durabilityOffset, Properties pProperties) {
+    public OpalCompatItem(ArmorMaterial pMaterial, Type pType, int durabilityMultiplier, Properties pProperties) {
         // base durability per slot (feet, legs, chest, head) times the multiplier
-        super(pMaterial, pType, pProperties.m_41503_(new int[]{13, 15, 16, 11}[pType.m_266308_().m_20749_()] * durabilityOffset));
+        super(pMaterial, pType, pProperties.m_41503_(new int[]{13, 15, 16, 11}[pType.m_266308_().m_20749_()] * durabilityMultiplier));
     }
 
     @Override

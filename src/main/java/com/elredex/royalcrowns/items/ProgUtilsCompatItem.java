@@ -17,9 +17,9 @@ public class ProgUtilsCompatItem extends ArmorItem {
     /**
      * A zero multiplier gives durability 0, and boots with a multiplier of 10 get 13 * 10 = 130.
      */
-    public ProgUtilsCompatItem(ArmorMaterial pMaterial, Type pType, int durabilityOffset, Properties pProperties) {
+    public ProgUtilsCompatItem(ArmorMaterial pMaterial, Type pType, int durabilityMultiplier, Properties pProperties) {
         // base durability per slot (feet, legs, chest, head) times the multiplier
-        super(pMaterial, pType, pProperties.m_41503_(new int[]{13, 15, 16, 11}[pType.m_266308_().m_20749_()] * durabilityOffset));
+        super(pMaterial, pType, pProperties.m_41503_(new int[]{13, 15, 16, 11}[pType.m_266308_().m_20749_()] * durabilityMultiplier));
     }
 
     @Override
